@@ -1,0 +1,9 @@
+// Stand-in for a Bukkit world.
+package org.bukkit;
+
+public class World {
+	long time;
+
+	public long getTime() { return time; }
+	public void setTime(long time) { this.time = time; }
+}
