@@ -41,7 +41,7 @@ public class PayManager {
 				// Surrounding whitespace is ignored, and the break means a duplicated group pays
 				// only once.
 				if(playersGroup.trim().equals(payG.trim())){
-					VelveLor.econ.depositPlayer(p.getName(), salaries.get(y).intValue());
+					VelveLor.econ.depositPlayer(p.getName(), salaries.get(y));
 					break;
 				}
 			}

@@ -27,6 +27,6 @@ class payOutListener implements Listener{
             	// Move the first world's clock back 500 ticks on every payout
             	world.setTime(world.getTime() - 500L);
             }
-        }, 0L, 20 * amountToDelay.intValue());
+        }, 0L, 20 * amountToDelay);
 	}
 }
