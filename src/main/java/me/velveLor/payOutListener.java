@@ -22,8 +22,7 @@ class payOutListener implements Listener{
             @Override
             public void run() {
             	PayManager.payOut(salary, paidG);
-            	List<World> worlds = Bukkit.getServer().getWorlds();
-            	World world = worlds.get(0);
+            	World world = Bukkit.getServer().getWorlds().get(0);
             	// Move the first world's clock back 500 ticks on every payout
             	world.setTime(world.getTime() - 500L);
             }
